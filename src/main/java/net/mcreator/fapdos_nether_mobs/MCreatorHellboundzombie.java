@@ -1,0 +1,172 @@
+package net.mcreator.fapdos_nether_mobs;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A Nether mob built on the pig zombie, so it inherits that class's behaviour. It starts with
+ * items in both hands and all four armor slots.
+ */
+public class MCreatorHellboundzombie extends fapdos_nether_mobs.ModElement {
+	/**
+	 * Numeric entity id. It must be unique among this mod's entities and kept stable, or saved
+	 * worlds and network packets will disagree.
+	 */
+	public static final int ENTITYID = 49;
+	public static final int ENTITYID_RANGED = 50;
+
+	public MCreatorHellboundzombie(fapdos_nether_mobs instance) {
+		super(instance);
+		// The entry is built lazily when the list is consumed. It is tracked within 64 blocks,
+		// every tick, with velocity updates. Egg colours are packed ARGB ints.
+		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("fapdos_nether_mobs", "hellboundzombie"), ENTITYID).name("hellboundzombie")
+				.tracker(64, 1, true).egg(-11901881, -3690577).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		// Weight 15, one per group, in the "hell" biome only. This sits between the spider's 25
+		// and the flashback mobs' 5.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 1,
+				EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Client-only, because renderer classes are absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("fapdos_nether_mobs:textures/hellbound_zombie.png");
+				}
+			};
+			// Needed so the main-hand and off-hand items set in the constructor are drawn.
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				// Both armor models are swapped for zombie models so the four equipped armor slots
+				// follow the body's pose.
+				protected void func_177177_a() {
+					field_177189_c = new ModelZombie();
+					field_177186_d = new ModelZombie();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityPigZombie {
+		public EntityCustom(World world) {
+			super(world);
+			// Hitbox is 0.6 blocks wide and 1.95 tall.
+			func_70105_a(0.6f, 1.95f);
+			field_70728_aV = 5;
+			// Makes the mob immune to fire damage.
+			field_70178_ae = true;
+			func_94061_f(false);
+			// Lower numbers run first. These tasks are added alongside any the pig zombie
+			// superclass registers.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// false keeps a hit from alerting others of the same kind.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			// Equipment is set on every construction, so each new instance starts with both hands
+			// and all armor slots filled.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
+					new ItemStack(Items.field_151051_r, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
+					new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD,
+					new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST,
+					new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS,
+					new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET,
+					new ItemStack(Items.field_151103_aS, (int) (1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.yes"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.31);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}
