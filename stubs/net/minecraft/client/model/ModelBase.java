@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2): an entity model (nothing is drawn).
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game (Minecraft 1.12.2): a mob's task list, in the order the tasks were added.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class EntityAITasks {
+	public final Set<EntityAITaskEntry> taskEntries = new LinkedHashSet<>();
+
+	/** addTask. */
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final int priority;
+		public final EntityAIBase action;
+
+		public EntityAITaskEntry(int priority, EntityAIBase task) {
+			this.priority = priority;
+			this.action = task;
+		}
+	}
+}
