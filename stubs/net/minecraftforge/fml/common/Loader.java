@@ -73,9 +73,12 @@ public class Loader {
 		}
 		fire(mod, new FMLPreInitializationEvent());
 		List<Field> holders = objectHolders(modClass);
-		register(Block.class, ForgeRegistries.BLOCKS, holders);
-		register(Item.class, ForgeRegistries.ITEMS, holders);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
 		return mod;
@@ -94,13 +97,13 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry event for the type, then fills the object holders of that type. */
+	/**
+	 * Posts the registry event for the type, then fills the object holders of that type: static final
+	 * fields, which only Unsafe can set on this JDK.
+	 */
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry,
-			List<Field> holders) throws Exception {
+			List<Field> holders, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (type.isAssignableFrom(field.getType()) && value != null)
