@@ -11,15 +11,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	@Override
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
-	@Override
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			register(value);
+			entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
