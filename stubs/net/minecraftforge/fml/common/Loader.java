@@ -42,11 +42,11 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
+		Biome hell = Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
 			System.out.printf("entity %s: id %d, egg %d %d, texture %s%n", entry.getRegistryName(), entry.id,
 					entry.primaryEggColour, entry.secondaryEggColour, texture(entry.newInstance(new World(true))));
-			for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
-					.getSpawnableList(EnumCreatureType.MONSTER))
+			for (Biome.SpawnListEntry spawn : hell.getSpawnableList(EnumCreatureType.MONSTER))
 				if (spawn.entityClass == entry.getEntityClass())
 					System.out.printf("  spawns in hell: weight %d, group %d to %d%n", spawn.itemWeight,
 							spawn.minGroupCount, spawn.maxGroupCount);
