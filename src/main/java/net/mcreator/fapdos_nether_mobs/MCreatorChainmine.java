@@ -112,10 +112,10 @@ public class MCreatorChainmine extends fapdos_nether_mobs.ModElement {
 			// Super runs first, so the fall procedure sees the world after the normal fall
 			// handling.
 			super.func_180430_e(par1, par2);
-			// The (int) cast truncates toward zero, so 2.7 becomes 2 but -2.7 becomes -2, not -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so 2.7 becomes 2 and -2.7 becomes -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// A fresh map is built for each event, so nothing carries over between calls.
@@ -130,9 +130,9 @@ public class MCreatorChainmine extends fapdos_nether_mobs.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -151,9 +151,9 @@ public class MCreatorChainmine extends fapdos_nether_mobs.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super handles the death first, and the procedure runs afterwards.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

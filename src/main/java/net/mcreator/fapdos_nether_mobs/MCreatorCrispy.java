@@ -140,11 +140,10 @@ public class MCreatorCrispy extends fapdos_nether_mobs.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The casts truncate toward zero. 12.8 gives 12, but -2.7 gives -2, so negative
-			// positions move up rather than down.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block position: 12.8 gives 12 and -2.7 gives -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// A bound of 1 means exactly one particle per call.
 			for (int i = 0; i < 1; ++i) {

@@ -123,11 +123,11 @@ public class MCreatorDoublefacedpy extends fapdos_nether_mobs.ModElement {
 			// super runs first, so the parent's death handling is complete before the procedure is
 			// called.
 			super.func_70645_a(source);
-			// The casts truncate toward zero. For x = -3.5 the procedure receives -3, and for 3.5
-			// it receives 3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block position. For x = -3.5 the procedure receives -4, and for
+			// 3.5 it receives 3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// A fresh map is built on each death. The coordinates go in as boxed Integer

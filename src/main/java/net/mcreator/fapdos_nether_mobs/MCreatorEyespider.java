@@ -119,13 +119,13 @@ public class MCreatorEyespider extends fapdos_nether_mobs.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override

@@ -114,11 +114,11 @@ public class MCreatorRedashcreeper extends fapdos_nether_mobs.ModElement {
 		public void func_180430_e(float distance, float damageMultiplier) {
 			// The procedure runs only after the parent's fall handling has finished.
 			super.func_180430_e(distance, damageMultiplier);
-			// The cast truncates toward zero, so x = -0.5 gives 0, not the block at -1. The same
-			// applies to y and z in every hook below.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so x = -0.5 gives -1. The same applies
+			// to y and z in every hook below.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			net.minecraft.entity.Entity entity = (net.minecraft.entity.Entity) this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -132,9 +132,9 @@ public class MCreatorRedashcreeper extends fapdos_nether_mobs.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Runs before the parent call, so the procedure fires on every damage attempt,
 			// including ones the parent then rejects.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			net.minecraft.entity.Entity entity = (net.minecraft.entity.Entity) this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -149,9 +149,9 @@ public class MCreatorRedashcreeper extends fapdos_nether_mobs.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent's death handling completes before the procedure runs.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			net.minecraft.entity.Entity entity = (net.minecraft.entity.Entity) this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

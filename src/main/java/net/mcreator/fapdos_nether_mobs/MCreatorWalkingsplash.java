@@ -92,10 +92,10 @@ public class MCreatorWalkingsplash extends fapdos_nether_mobs.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent's death handling runs before the procedure is triggered.
 			super.func_70645_a(source);
-			// An (int) cast truncates toward zero, so x = -3.7 gives -3 while x = 3.7 gives 3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so x = -3.7 gives -4 and x = 3.7 gives 3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure receives only these four keys: block coordinates and the world, with
 			// no entity or damage source.

@@ -23,10 +23,10 @@ import net.minecraft.world.World;
 
 /**
  * The mobs' event procedures and ticks, each at (10.7, 64.2, -3.5), whose block the files take as
- * (10, 64, -3).
+ * (10, 64, -4).
  */
 class MCreatorMobEventsTest {
-	private static final BlockPos POS = new BlockPos(10, 64, -3);
+	private static final BlockPos POS = new BlockPos(10, 64, -4);
 
 	private static EntityLiving mob(String name, World world) throws Exception {
 		return fapdos_nether_mobsBoot.mob(name, world, 10.7, 64.2, -3.5);
@@ -52,7 +52,7 @@ class MCreatorMobEventsTest {
 		assertTrue(world.explosions.isEmpty());
 		mob.func_70097_a(DamageSource.GENERIC, 1000);
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(List.of(1, 10.0, 64.0, -3.0, 3.0F, true), List.of(world.explosions.size(), explosion.x,
+		assertEquals(List.of(1, 10.0, 64.0, -4.0, 3.0F, true), List.of(world.explosions.size(), explosion.x,
 				explosion.y, explosion.z, explosion.size, explosion.damagesTerrain));
 		assertEquals(null, explosion.exploder);
 	}
@@ -62,7 +62,7 @@ class MCreatorMobEventsTest {
 		World world = new World(false);
 		mob("doublefacedpy", world).func_70097_a(DamageSource.GENERIC, 1000);
 		Class<?> py = fapdos_nether_mobsBoot.entry("py").getEntityClass();
-		assertEquals(List.of("10.0 64.0 -3.0", "10.0 64.0 -3.0"), world.loadedEntityList.stream()
+		assertEquals(List.of("10.0 64.0 -4.0", "10.0 64.0 -4.0"), world.loadedEntityList.stream()
 				.filter(py::isInstance).map(entity -> entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v)
 				.collect(Collectors.toList()));
 	}
@@ -85,7 +85,7 @@ class MCreatorMobEventsTest {
 		assertEquals(EnumParticleTypes.FLAME, flame[0]);
 		assertEquals(10.23, (double) flame[1], 0.1001);
 		assertEquals(65.42, (double) flame[2], 0.1001);
-		assertEquals(-2.5, (double) flame[3], 0.1001);
+		assertEquals(-3.5, (double) flame[3], 0.1001);
 		assertEquals(List.of(0.0, 0.0, 0.0), List.of(flame[4], flame[5], flame[6]));
 	}
 
