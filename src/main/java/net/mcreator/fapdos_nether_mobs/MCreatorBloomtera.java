@@ -49,7 +49,7 @@ public class MCreatorBloomtera extends fapdos_nether_mobs.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 15 counts against the other MONSTER entries in the same biome. Min and max are
 		// both 1, so it always spawns alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -96,22 +96,22 @@ public class MCreatorBloomtera extends fapdos_nether_mobs.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The count-1 stack is built only to read its item back; the count has no effect.
-			return new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150362_t, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override

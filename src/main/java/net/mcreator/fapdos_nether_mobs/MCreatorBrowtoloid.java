@@ -50,7 +50,7 @@ public class MCreatorBrowtoloid extends fapdos_nether_mobs.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 23 makes this the most frequent of the three mobs shown. Groups are 1 to 2.
 		EntityRegistry.addSpawn(EntityCustom.class, 23, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,22 +98,22 @@ public class MCreatorBrowtoloid extends fapdos_nether_mobs.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to fetch its item; the count of 1 is not used.
-			return new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185163_cU, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

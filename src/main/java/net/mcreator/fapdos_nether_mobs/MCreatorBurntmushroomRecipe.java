@@ -14,7 +14,7 @@ public class MCreatorBurntmushroomRecipe extends fapdos_nether_mobs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the item field has been filled. One input block smelts into one item
 		// and gives 0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, (int) (1)),
-				new ItemStack(MCreatorBurntmushroom.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, 1),
+				new ItemStack(MCreatorBurntmushroom.block, 1), 0);
 	}
 }

@@ -102,15 +102,15 @@ public class MCreatorDoublefacedpy extends fapdos_nether_mobs.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.attack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.attack"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.fapdos_nether_mobs;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -25,7 +23,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +45,7 @@ public class MCreatorEyespider extends fapdos_nether_mobs.ModElement {
 		// The supplier defers building the entry until the list is consumed. The entity is tracked
 		// within 64 blocks, updated every tick, with velocity sent. Egg colours are packed ARGB
 		// ints.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fapdos_nether_mobs", "eyespider"), ENTITYID).name("eyespider")
 				.tracker(64, 1, true).egg(-12310231, -5819340).build());
 	}
@@ -57,7 +54,7 @@ public class MCreatorEyespider extends fapdos_nether_mobs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name, and "hell" is the only one listed.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 25, in groups of 1 to 2. This runs at init, after entity entries are
 		// registered, so the class is already known when the spawn is added.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 2,
@@ -97,13 +94,13 @@ public class MCreatorEyespider extends fapdos_nether_mobs.ModElement {
 			// Equipment is set on every construction, so each new instance starts with these
 			// stacks in its armor slots.
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(Items.field_151070_bp, (int) (1)));
+					new ItemStack(Items.field_151070_bp, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(Items.field_151070_bp, (int) (1)));
+					new ItemStack(Items.field_151070_bp, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(Items.field_151070_bp, (int) (1)));
+					new ItemStack(Items.field_151070_bp, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(Items.field_151071_bq, (int) (1)));
+					new ItemStack(Items.field_151071_bq, 1));
 		}
 
 		@Override
@@ -113,24 +110,24 @@ public class MCreatorEyespider extends fapdos_nether_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185164_cV, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 

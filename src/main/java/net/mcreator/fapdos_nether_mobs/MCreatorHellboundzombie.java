@@ -1,7 +1,5 @@
 package net.mcreator.fapdos_nether_mobs;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +46,7 @@ public class MCreatorHellboundzombie extends fapdos_nether_mobs.ModElement {
 		super(instance);
 		// The entry is built lazily when the list is consumed. It is tracked within 64 blocks,
 		// every tick, with velocity updates. Egg colours are packed ARGB ints.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("fapdos_nether_mobs", "hellboundzombie"), ENTITYID).name("hellboundzombie")
 				.tracker(64, 1, true).egg(-11901881, -3690577).build());
 	}
@@ -57,7 +54,7 @@ public class MCreatorHellboundzombie extends fapdos_nether_mobs.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 15, one per group, in the "hell" biome only. This sits between the spider's 25
 		// and the flashback mobs' 5.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 1,
@@ -110,17 +107,17 @@ public class MCreatorHellboundzombie extends fapdos_nether_mobs.ModElement {
 			// Equipment is set on every construction, so each new instance starts with both hands
 			// and all armor slots filled.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_151051_r, (int) (1)));
+					new ItemStack(Items.field_151051_r, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(Items.field_151031_f, (int) (1)));
+					new ItemStack(Items.field_151031_f, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(Items.field_151103_aS, (int) (1)));
+					new ItemStack(Items.field_151103_aS, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(Items.field_151103_aS, (int) (1)));
+					new ItemStack(Items.field_151103_aS, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(Items.field_151103_aS, (int) (1)));
+					new ItemStack(Items.field_151103_aS, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(Items.field_151103_aS, (int) (1)));
+					new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		@Override
@@ -130,24 +127,24 @@ public class MCreatorHellboundzombie extends fapdos_nether_mobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.no"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.yes"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vindication_illager.death"));
 		}
 

@@ -54,7 +54,7 @@ public class MCreatorRedashblock extends fapdos_nether_mobs.ModElement {
 			func_149663_c("redashblock");
 			func_149672_a(SoundType.field_185855_h);
 			setHarvestLevel("shovel", 0);
-			this.func_149711_c((float) 0.45);
+			this.func_149711_c(0.45f);
 			this.func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
@@ -71,7 +71,7 @@ public class MCreatorRedashblock extends fapdos_nether_mobs.ModElement {
 				int fortune) {
 			// Always exactly two Redash, whatever the fortune, tool or state. Relies on
 			// MCreatorRedash.block already being filled.
-			drops.add(new ItemStack(MCreatorRedash.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorRedash.block, 2));
 		}
 	}
 }

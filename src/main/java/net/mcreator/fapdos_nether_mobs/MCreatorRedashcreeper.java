@@ -90,19 +90,19 @@ public class MCreatorRedashcreeper extends fapdos_nether_mobs.ModElement {
 		protected Item func_146068_u() {
 			// Drops the Redash item. Resolved on each call, so it relies on the holder in
 			// MCreatorRedash being filled.
-			return new ItemStack(MCreatorRedash.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRedash.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
