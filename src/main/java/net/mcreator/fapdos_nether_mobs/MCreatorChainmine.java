@@ -116,7 +116,6 @@ public class MCreatorChainmine extends fapdos_nether_mobs.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// A fresh map is built for each event, so nothing carries over between calls.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -133,7 +132,6 @@ public class MCreatorChainmine extends fapdos_nether_mobs.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -154,7 +152,6 @@ public class MCreatorChainmine extends fapdos_nether_mobs.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -155,14 +155,11 @@ public class MCreatorCrispy extends fapdos_nether_mobs.ModElement {
 				// between 65.32 and 65.52.
 				double d2 = y + 0.7f + (random.nextFloat() - 0.5f) * 0.2000000014901161 + 0.5;
 				double d3 = z + 0.5f + (random.nextFloat() - 0.5f) * 0.2000000014901161;
-				// Zero velocity on all three axes, so the flame does not drift.
-				double d4 = 0.0;
-				double d5 = 0.0;
-				double d6 = 0.0;
-				// Only x and y are shifted here, and z keeps its centred value. The empty array
-				// supplies no extra particle arguments.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27000001072883606, d2 + 0.2199999988079071, d3, d4,
-						d5, d6, new int[0]);
+				// Only x and y are shifted here, and z keeps its centred value. Zero velocity on all
+				// three axes, so the flame does not drift. The empty array supplies no extra
+				// particle arguments.
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27000001072883606, d2 + 0.2199999988079071, d3, 0.0,
+						0.0, 0.0, new int[0]);
 			}
 		}
 	}

@@ -128,7 +128,6 @@ public class MCreatorDoublefacedpy extends fapdos_nether_mobs.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// A fresh map is built on each death. The coordinates go in as boxed Integer
 				// values, and the world is the entity's own.

@@ -119,7 +119,6 @@ public class MCreatorRedashcreeper extends fapdos_nether_mobs.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			net.minecraft.entity.Entity entity = (net.minecraft.entity.Entity) this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -135,7 +134,6 @@ public class MCreatorRedashcreeper extends fapdos_nether_mobs.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			net.minecraft.entity.Entity entity = (net.minecraft.entity.Entity) this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -152,7 +150,6 @@ public class MCreatorRedashcreeper extends fapdos_nether_mobs.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			net.minecraft.entity.Entity entity = (net.minecraft.entity.Entity) this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -96,7 +96,6 @@ public class MCreatorWalkingsplash extends fapdos_nether_mobs.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The procedure receives only these four keys: block coordinates and the world, with
 			// no entity or damage source.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
