@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBurntmushroom extends fapdos_nether_mobs.ModElement {
 	@GameRegistry.ObjectHolder("fapdos_nether_mobs:burntmushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBurntmushroom(fapdos_nether_mobs instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -29,7 +29,7 @@ public class MCreatorBurntmushroom extends fapdos_nether_mobs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs during model registration, after the item has been injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fapdos_nether_mobs:burntmushroom", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fapdos_nether_mobs:burntmushroom", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -15,6 +15,6 @@ public class MCreatorBurntmushroomRecipe extends fapdos_nether_mobs.ModElement {
 		// Runs in init, after the item field has been filled. One input block smelts into one item
 		// and gives 0 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, 1),
-				new ItemStack(MCreatorBurntmushroom.block, 1), 0);
+				new ItemStack(MCreatorBurntmushroom.item, 1), 0);
 	}
 }

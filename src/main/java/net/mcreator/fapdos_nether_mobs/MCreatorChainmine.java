@@ -108,10 +108,10 @@ public class MCreatorChainmine extends fapdos_nether_mobs.ModElement {
 			return 1.0F;
 		}
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// Super runs first, so the fall procedure sees the world after the normal fall
 			// handling.
-			super.func_180430_e(par1, par2);
+			super.func_180430_e(distance, damageMultiplier);
 			// Flooring gives the block the mob stands in, so 2.7 becomes 2 and -2.7 becomes -3.
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);

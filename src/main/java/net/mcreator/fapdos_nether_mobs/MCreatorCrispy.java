@@ -150,15 +150,15 @@ public class MCreatorCrispy extends fapdos_nether_mobs.ModElement {
 				// Each axis jitters by (nextFloat() - 0.5) * 0.2, a range from -0.1 up to just
 				// under 0.1. For x = 10 this lies between 10.4 and 10.6, before the -0.27 shift
 				// below.
-				double d0 = x + 0.5f + (random.nextFloat() - 0.5f) * 0.2000000014901161;
+				double particleX = x + 0.5f + (random.nextFloat() - 0.5f) * 0.2000000014901161;
 				// The height offset totals 0.7 + 0.5 + 0.22 = 1.42. For y = 64 the flame appears
 				// between 65.32 and 65.52.
-				double d2 = y + 0.7f + (random.nextFloat() - 0.5f) * 0.2000000014901161 + 0.5;
-				double d3 = z + 0.5f + (random.nextFloat() - 0.5f) * 0.2000000014901161;
+				double particleY = y + 0.7f + (random.nextFloat() - 0.5f) * 0.2000000014901161 + 0.5;
+				double particleZ = z + 0.5f + (random.nextFloat() - 0.5f) * 0.2000000014901161;
 				// Only x and y are shifted here, and z keeps its centred value. Zero velocity on all
 				// three axes, so the flame does not drift. The empty array supplies no extra
 				// particle arguments.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27000001072883606, d2 + 0.2199999988079071, d3, 0.0,
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX - 0.27000001072883606, particleY + 0.2199999988079071, particleZ, 0.0,
 						0.0, 0.0, new int[0]);
 			}
 		}

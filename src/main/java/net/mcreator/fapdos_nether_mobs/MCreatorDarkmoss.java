@@ -20,7 +20,7 @@ public class MCreatorDarkmoss extends fapdos_nether_mobs.ModElement {
 	 * so it must not be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("fapdos_nether_mobs:darkmoss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkmoss(fapdos_nether_mobs instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorDarkmoss extends fapdos_nether_mobs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fapdos_nether_mobs:darkmoss", "inventory"));
 	}
 

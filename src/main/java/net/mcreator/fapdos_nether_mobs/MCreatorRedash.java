@@ -17,7 +17,7 @@ public class MCreatorRedash extends fapdos_nether_mobs.ModElement {
 	 * Forge fills this with the item registered as redash. It is null before then.
 	 */
 	@GameRegistry.ObjectHolder("fapdos_nether_mobs:redash")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedash(fapdos_nether_mobs instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorRedash extends fapdos_nether_mobs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder must already be filled, or a null item is passed.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fapdos_nether_mobs:redash", "inventory"));
 	}
 
@@ -46,11 +46,11 @@ public class MCreatorRedash extends fapdos_nether_mobs.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

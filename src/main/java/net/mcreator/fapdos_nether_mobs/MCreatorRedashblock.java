@@ -70,8 +70,8 @@ public class MCreatorRedashblock extends fapdos_nether_mobs.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always exactly two Redash, whatever the fortune, tool or state. Relies on
-			// MCreatorRedash.block already being filled.
-			drops.add(new ItemStack(MCreatorRedash.block, 2));
+			// MCreatorRedash.item already being filled.
+			drops.add(new ItemStack(MCreatorRedash.item, 2));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class MCreatorRedashcreeper extends fapdos_nether_mobs.ModElement {
 		protected Item func_146068_u() {
 			// Drops the Redash item. Resolved on each call, so it relies on the holder in
 			// MCreatorRedash being filled.
-			return new ItemStack(MCreatorRedash.block, 1).func_77973_b();
+			return new ItemStack(MCreatorRedash.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -39,11 +39,11 @@ class fapdos_nether_mobsTest {
 			ResourceLocation id = new ResourceLocation("fapdos_nether_mobs", name);
 			assertEquals(id + "#inventory", String.valueOf(ModelLoader.customModels.get(id)));
 		}
-		Item[] holders = {MCreatorBurntmushroom.block, MCreatorDarkmoss.block, MCreatorRedash.block};
+		Item[] holders = {MCreatorBurntmushroom.item, MCreatorDarkmoss.item, MCreatorRedash.item};
 		assertTrue(ForgeRegistries.ITEMS.getValues().containsAll(Set.of(holders)));
 		assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(new ResourceLocation("fapdos_nether_mobs:redashblock")));
 		assertEquals(1, FurnaceRecipes.instance().getSmeltingList().size());
-		assertSame(MCreatorBurntmushroom.block,
+		assertSame(MCreatorBurntmushroom.item,
 				FurnaceRecipes.instance().getSmeltingResult(new ItemStack(Blocks.field_150337_Q, 1)).func_77973_b());
 	}
 }
