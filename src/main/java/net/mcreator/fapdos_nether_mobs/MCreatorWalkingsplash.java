@@ -1,5 +1,7 @@
 package net.mcreator.fapdos_nether_mobs;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -12,8 +14,10 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -65,22 +69,22 @@ public class MCreatorWalkingsplash extends fapdos_nether_mobs.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 			return null;
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -98,7 +102,7 @@ public class MCreatorWalkingsplash extends fapdos_nether_mobs.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			// The procedure receives only these four keys: block coordinates and the world, with
 			// no entity or damage source.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -133,7 +137,7 @@ public class MCreatorWalkingsplash extends fapdos_nether_mobs.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelChicken(), 0.5f) {
 					@Override
-					protected net.minecraft.util.ResourceLocation func_110775_a(Entity entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fapdos_nether_mobs:textures/walking splash (pollo).png");
 					}
 				});
