@@ -51,7 +51,7 @@ public class MCreatorBrowtoloid extends fapdos_nether_mobs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
-		// Weight 23 makes this the most frequent of the three mobs shown. Groups are 1 to 2.
+		// Weight 23, in groups of 1 to 2.
 		EntityRegistry.addSpawn(EntityCustom.class, 23, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

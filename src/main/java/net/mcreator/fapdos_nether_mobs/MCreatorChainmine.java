@@ -65,7 +65,7 @@ public class MCreatorChainmine extends fapdos_nether_mobs.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			// Unlike the 1×1 mobs shown, this one has a narrow, tall hitbox.
+			// A narrow, tall hitbox: 0.6 blocks wide and 1.7 tall.
 			func_70105_a(0.6f, 1.7f);
 			field_70728_aV = 32;
 			field_70178_ae = true;

@@ -101,8 +101,7 @@ public class MCreatorTrite extends fapdos_nether_mobs.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
-		// Spawn weight 23, the highest of these mobs, in groups of 1 to 3 in the nether biome
-		// only.
+		// Spawn weight 23, in groups of 1 to 3 in the nether biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 23, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
