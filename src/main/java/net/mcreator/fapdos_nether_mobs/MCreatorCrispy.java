@@ -94,7 +94,7 @@ public class MCreatorCrispy extends fapdos_nether_mobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -156,10 +156,9 @@ public class MCreatorCrispy extends fapdos_nether_mobs.ModElement {
 				double particleY = y + 0.7f + (random.nextFloat() - 0.5f) * 0.2000000014901161 + 0.5;
 				double particleZ = z + 0.5f + (random.nextFloat() - 0.5f) * 0.2000000014901161;
 				// Only x and y are shifted here, and z keeps its centred value. Zero velocity on all
-				// three axes, so the flame does not drift. The empty array supplies no extra
-				// particle arguments.
+				// three axes, so the flame does not drift.
 				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX - 0.27000001072883606, particleY + 0.2199999988079071, particleZ, 0.0,
-						0.0, 0.0, new int[0]);
+						0.0, 0.0);
 			}
 		}
 	}

@@ -90,7 +90,7 @@ public class MCreatorDoublefacedpy extends fapdos_nether_mobs.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic moves at 1.2 times speed, where wandering uses 1.0.
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

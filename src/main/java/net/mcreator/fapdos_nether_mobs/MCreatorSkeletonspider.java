@@ -56,9 +56,8 @@ public class MCreatorSkeletonspider extends fapdos_nether_mobs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// false means nearby mobs are not called to help, and the empty array excludes no
-			// attacker types.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// false means nearby mobs are not called to help.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Each slot gets its own one-item stack, so the six slots never share a single
 			// ItemStack instance.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, 1));

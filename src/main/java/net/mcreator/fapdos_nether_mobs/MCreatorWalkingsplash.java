@@ -61,7 +61,7 @@ public class MCreatorWalkingsplash extends fapdos_nether_mobs.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Target tasks use their own list, so priority 5 does not compete with the panic task
 			// at 4.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
